@@ -1,0 +1,5 @@
+// Stand-in for another module's service.
+package kd.mmc.mps.mservice.upgrade;
+
+public class proplanschdefUpgradeService {
+}
